@@ -11,9 +11,9 @@ import net.minecraft.world.item.ToolMaterial;
 public class RubyShovelItem extends ShovelItem {
 
 	/**
-	 * Uses the wooden-tool drop tag, where the other ruby tools use the diamond one.
+	 * Same drop rule and stats as the other ruby tools.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL_1 = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 750, 7f, 0f, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("rubyneo:ruby_shovel_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL_1 = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 750, 7f, 0f, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("rubyneo:ruby_shovel_repair_items")));
 
 	public RubyShovelItem(Item.Properties properties) {
 		// Player base 1 + 2 gives 3 damage; base speed 4 − 3 gives 1 attack per second.

@@ -1,0 +1,7 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation parse(String id) {
+		String[] parts = id.split(":", 2);
+		return parts.length < 2 ? new ResourceLocation("minecraft", id) : new ResourceLocation(parts[0], parts[1]);
+	}
+
+	public String toString() {
+		return getNamespace + ":" + getPath;
+	}
+}

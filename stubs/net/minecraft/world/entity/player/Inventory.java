@@ -1,0 +1,7 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public Inventory(Player player) {
+	}
+}
