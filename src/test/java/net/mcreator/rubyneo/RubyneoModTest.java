@@ -58,6 +58,7 @@ class RubyneoModTest {
 	void rubyToolsDropWhatDiamondToolsDrop() {
 		for (var tool : List.of(RUBY_SWORD, RUBY_PICKAXE, RUBY_AXE, RUBY_SHOVEL, RUBY_HOE))
 			assertSame(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, ((DiggerItem) tool.get()).material.incorrectBlocksForDrops());
+		assertEquals(9, RubyneoModTabs.RUBY_AND_THE_NEW_WORLD.get().displayItems.size());
 	}
 
 	@Test

@@ -25,6 +25,7 @@ public class RubyneoModTabs {
 						tabData.accept(RubyneoModBlocks.RUBY_BLOCK.get().asItem());
 						tabData.accept(RubyneoModItems.RUBY_SWORD.get());
 						tabData.accept(RubyneoModItems.RUBY_PICKAXE.get());
+						tabData.accept(RubyneoModItems.RUBY_AXE.get());
 						tabData.accept(RubyneoModBlocks.RUBY_ORE.get().asItem());
 						tabData.accept(RubyneoModBlocks.DEEPSLATE_RUBY_ORE.get().asItem());
 						tabData.accept(RubyneoModItems.RUBY_SHOVEL.get());
