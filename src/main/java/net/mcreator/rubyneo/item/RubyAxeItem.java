@@ -14,11 +14,11 @@ public class RubyAxeItem extends AxeItem {
 	 * Blocks tagged incorrect for diamond tools drop nothing; 750 uses, speed 7, enchantability
 	 * 12.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL_1 = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 750, 7f, 0f, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("rubyneo:ruby_axe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 750, 7f, 0f, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("rubyneo:ruby_axe_repair_items")));
 
 	public RubyAxeItem(Item.Properties properties) {
 		// Player base 1 + 8 gives 9 damage; base speed 4 − 3 gives 1 attack per second.
-		super(TOOL_MATERIAL_1, 8f, -3f, properties);
+		super(TOOL_MATERIAL, 8f, -3f, properties);
 	}
 
 }

@@ -13,11 +13,11 @@ public class RubyHoeItem extends HoeItem {
 	/**
 	 * Same stats as the other ruby tools; only the repair tag differs.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL_1 = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 750, 7f, 0f, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("rubyneo:ruby_hoe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 750, 7f, 0f, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("rubyneo:ruby_hoe_repair_items")));
 
 	public RubyHoeItem(Item.Properties properties) {
 		// Player base 1 + 1 gives 2 damage; base speed 4 − 2 gives 2 attacks per second.
-		super(TOOL_MATERIAL_1, 1f, -2f, properties);
+		super(TOOL_MATERIAL, 1f, -2f, properties);
 	}
 
 }
