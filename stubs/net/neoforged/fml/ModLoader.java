@@ -40,8 +40,9 @@ public class ModLoader {
 		if (dist == Dist.CLIENT)
 			modBus.post(new RegisterMenuScreensEvent());
 		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> {
-			tab.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), item -> tab.displayItems.add(new ItemStack(item)));
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+			tab.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), event);
+			modBus.post(event);
 		});
 	}
 
